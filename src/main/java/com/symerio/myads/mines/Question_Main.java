@@ -1,0 +1,182 @@
+package com.symerio.myads.mines;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.symerio.myads.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists automobile topic titles. Tapping one opens A with a passcode that DataAdapter picks from
+ * the title's position.
+ */
+public class Question_Main extends AppCompatActivity {
+    private InterstitialAd mInterstitialAd;
+    private ArrayList countries;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // setContentView must run before initViews and the ad view lookup, since both find views
+        // in activity_basics.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_basics);
+        setTitle("Automobile Basics");
+        // Assumes the theme supplies an action bar, because the result is used without a null
+        // check.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        initViews();
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest1);
+        // The listener only logs under the "Ads" tag, so no ad outcome changes what the screen
+        // shows.
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.i("Ads", "onAdLoaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Log.i("Ads", "onAdFailedToLoad");
+            }
+
+            @Override
+            public void onAdOpened() {
+                Log.i("Ads", "onAdOpened");
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+                Log.i("Ads", "onAdLeftApplication");
+            }
+
+            @Override
+            public void onAdClosed() {
+                Log.i("Ads", "onAdClosed");
+            }
+        });
+    }
+    private void initViews() {
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
+
+        // The RecyclerView's own size does not depend on its items, so it can skip re-measuring
+        // itself when adapter contents change.
+        recyclerView.setHasFixedSize(true);
+
+        // use a linear layout manager
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
+
+        // Order matters here. DataAdapter maps each index to a passcode, so inserting, removing or
+        // reordering a title shifts which content every later row opens. The fifty entries fill
+        // indices 0 to 49, exactly the cases the adapter handles.
+        countries = new ArrayList<String>();
+
+        countries.add("Introduction Automobile");
+        countries.add("Major Components Functions");
+        countries.add("Major Engine Components");
+        countries.add("CRDI");
+        countries.add("Sterring System");
+        countries.add("Steering Gear Box");
+        countries.add("Spark Plug");
+        countries.add("Turbo Charger");
+        countries.add("Windshield Wiser");
+        countries.add("ABS");
+        countries.add("AC In Motor Vehicle");
+        countries.add("Car's Layout");
+        countries.add("Battery Introduction");
+        countries.add("Physical Properties Of Materials");
+        countries.add("Battery Interchange ");
+        countries.add("Working Of Batteries");
+        countries.add("Types Of Batteries");
+        countries.add("Principle Of Battery");
+        countries.add("Brake Introduction");
+        countries.add("Types Of Brakes");
+        countries.add("Fictional,Pumping Brakes");
+        countries.add("Hydraulic Brakes");
+        countries.add("Air Brake System");
+        countries.add("Anti-Braking System");
+        countries.add("Clutch Introduction");
+        countries.add("Good Clutch Possibilities");
+        countries.add("Clutches Types");
+        countries.add("Fluid Coupling");
+        countries.add("Differntial Introduction");
+        countries.add("Clutches & Bands, Torque Converter");
+        countries.add("Adv. and DisAdv. Of Front Wheel");
+        countries.add("Anti-Lock Brake");
+        countries.add("Adaptive Cruise Control");
+        // This repeated title sits at index 33 and opens passcode "34", while the earlier "CRDI"
+        // at index 3 opens "4".
+        countries.add("CRDI");
+        countries.add("DTSI");
+        countries.add("Electromagnetic Brake");
+        countries.add("Steering Geometry");
+        countries.add("Classification of Engineering Materials");
+        countries.add("Suspension System");
+        countries.add("Seat Door and Window");
+        countries.add("Working of Car");
+        countries.add("Painting OF Automobile");
+        countries.add("Mechanical Properties of Material");
+        countries.add("Advantage of Recharable Batteries");
+        countries.add("Electric Conductor");
+        countries.add("Dual Clutch Transmission");
+        countries.add("Continously VAribale Transmission");
+        countries.add("Semi Automatic Transmission");
+        countries.add("Five Speed Manual Transmission");
+        countries.add("Sequential Transmission");
+
+        DataAdapter mAdapter = new DataAdapter(countries);
+        recyclerView.setAdapter(mAdapter);
+        // Detects taps on items; the actual navigation is done by the adapter's click listener
+        recyclerView.addOnItemTouchListener(
+                new RecyclerView.OnItemTouchListener() {
+
+                    // Reports a single tap as recognised, so onInterceptTouchEvent can tell a tap
+                    // over a row from a scroll or fling.
+                    GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
+                        @Override public boolean onSingleTapUp(MotionEvent e) {
+                            return true;
+                        }});
+                    @Override
+                    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
+                        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
+                        if (child != null && gestureDetector.onTouchEvent(e)) {
+                            int position = recyclerView.getChildAdapterPosition(child);
+                            // Returns false even for a tap so the event still reaches the row's
+                            // own click listener. Returning true would make the RecyclerView
+                            // intercept the gesture and swallow the click.
+                            return false;
+                        }
+
+                        return false;
+                    }
+
+                    @Override
+                    public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+
+                    }
+
+                    @Override
+                    public void onRequestDisallowInterceptTouchEvent(boolean b) {
+
+                    }
+                }
+        );
+    }
+}
