@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: an interstitial that is
+// never filled, so it never loads and never shows.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {}
+
+    public void setAdUnitId(String adUnitId) {}
+
+    public void loadAd(AdRequest adRequest) {}
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {}
+}
