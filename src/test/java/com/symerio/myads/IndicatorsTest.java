@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,9 +25,7 @@ public class IndicatorsTest {
         RecyclerView list = indicators.findViewById(R.id.my_recycler_view);
         assertEquals(50, list.getAdapter().getItemCount());
         for (int position : new int[] {0, 49}) {
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            View row = Screens.row(list, position);
             assertEquals(MyData.nameArray[position],
                     ((TextView) row.findViewById(R.id.textViewName)).getText().toString());
             ImageView image = row.findViewById(R.id.imageView);

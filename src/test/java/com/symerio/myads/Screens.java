@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +42,13 @@ public class Screens {
     public static Activity tap(Activity from, int viewId) throws ClassNotFoundException {
         from.findViewById(viewId).performClick();
         return next(from);
+    }
+
+    /** Scrolls the list to a row and returns the row's view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** From the launcher: agrees to the policy and waits out the splash screen. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -33,8 +32,8 @@ public class TopicsTest {
         assertTrue(topics.findViewById(R.id.adView) instanceof AdView);
         RecyclerView list = topics.findViewById(R.id.card_recycler_view);
         assertEquals(50, list.getAdapter().getItemCount());
-        assertEquals("Introduction Automobile", title(row(list, 0)));
-        assertEquals("Sequential Transmission", title(row(list, 49)));
+        assertEquals("Introduction Automobile", title(Screens.row(list, 0)));
+        assertEquals("Sequential Transmission", title(Screens.row(list, 49)));
 
         // Up goes to the parent that the manifest names.
         ActionBar bar = ((Question_Main) topics).getSupportActionBar();
@@ -47,10 +46,10 @@ public class TopicsTest {
     public void rowTapOpensItsTopicPageWithProgressUntilLoaded() throws Exception {
         Activity topics = Screens.tap(Screens.home(), R.id.read_concept);
         RecyclerView list = topics.findViewById(R.id.card_recycler_view);
-        assertEquals(Globalurl.mainurl + "1.html", pageOf(topics, row(list, 0)));
-        assertEquals(Globalurl.mainurl + "34.html", pageOf(topics, row(list, 33)));
-        assertEquals(Globalurl.mainurl + "68.html", pageOf(topics, row(list, 29)));
-        assertEquals(Globalurl.mainurl + "72.html", pageOf(topics, row(list, 49)));
+        assertEquals(Globalurl.mainurl + "1.html", pageOf(topics, Screens.row(list, 0)));
+        assertEquals(Globalurl.mainurl + "34.html", pageOf(topics, Screens.row(list, 33)));
+        assertEquals(Globalurl.mainurl + "68.html", pageOf(topics, Screens.row(list, 29)));
+        assertEquals(Globalurl.mainurl + "72.html", pageOf(topics, Screens.row(list, 49)));
     }
 
     @Test
@@ -58,12 +57,6 @@ public class TopicsTest {
         Activity book = Screens.tap(Screens.home(), R.id.buyebook);
         assertTrue(book instanceof BuyBook);
         assertEquals(Globalurl.mainurl + "buyebook.html", loadWithProgress(book));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String title(View row) {
