@@ -137,6 +137,13 @@ public class FirstReal extends AppCompatActivity implements View.OnClickListener
         scheduler.shutdown();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the ad ticks however the screen goes, rotation included.
+        scheduler.shutdown();
+    }
+
     /**
      * Replaces the current ad with a new one and starts loading it; isLoaded stays false until it
      * arrives.

@@ -68,12 +68,17 @@ public class LaunchTest {
     }
 
     @Test
-    public void adIsPreparedAtOnceAndBackStopsTheCycle() throws Exception {
+    public void adIsPreparedAtOnceAndBackOrRotationStopsTheCycle() throws Exception {
         FirstReal home = Screens.home();
         assertFalse(home.mInterstitialAd.isLoaded());
         assertFalse(home.scheduler.isShutdown());
         home.onBackPressed();
         assertTrue(home.scheduler.isShutdown());
+
+        FirstReal rotated = Screens.home();
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rotated.scheduler.isShutdown());
     }
 
     @Test
