@@ -26,11 +26,11 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
      * The list is held by reference and must be non-null, because getItemCount and
      * onBindViewHolder read it on every layout pass.
      */
-    private ArrayList<String> countries;
+    private ArrayList<String> titles;
     Context context;
 
-    public DataAdapter(ArrayList<String> countries) {
-        this.countries = countries;
+    public DataAdapter(ArrayList<String> titles) {
+        this.titles = titles;
         this.context=context;
     }
 
@@ -39,19 +39,19 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
      * onBindViewHolder, so one listener serves every row this holder is recycled into.
      */
     public class ViewHolder extends RecyclerView.ViewHolder  {
-        private TextView tv_country;
-        RelativeLayout ls;
+        private TextView tv_title;
+        RelativeLayout card;
 
         ImageView sc_img;
 
         public ViewHolder (View view){
             super(view);
             sc_img=(ImageView)view.findViewById(R.id.screw_img);
-            tv_country =(TextView)view.findViewById(R.id.tv_country);
+            tv_title =(TextView)view.findViewById(R.id.tv_country);
                 // The lookup result is used at once, so card_row must contain a RelativeLayout
                 // with id linear_card or building the holder throws.
-                ls=(RelativeLayout)view.findViewById(R.id.linear_card);
-                ls.setOnClickListener(new View.OnClickListener() {
+                card=(RelativeLayout)view.findViewById(R.id.linear_card);
+                card.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
@@ -499,7 +499,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(final DataAdapter.ViewHolder holder, int position) {
-        holder.tv_country.setText(countries.get(position));
+        holder.tv_title.setText(titles.get(position));
     }
     /**
      * The count follows the list directly, so titles added to it later show only after the adapter
@@ -507,6 +507,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
      */
     @Override
     public int getItemCount() {
-        return  countries.size();
+        return  titles.size();
     }
 }

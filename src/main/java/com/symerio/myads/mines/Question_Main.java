@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class Question_Main extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
-    private ArrayList countries;
+    private ArrayList<String> titles;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,62 +86,62 @@ public class Question_Main extends AppCompatActivity {
         // Order matters here. DataAdapter maps each index to a passcode, so inserting, removing or
         // reordering a title shifts which content every later row opens. The fifty entries fill
         // indices 0 to 49, exactly the cases the adapter handles.
-        countries = new ArrayList<String>();
+        titles = new ArrayList<String>();
 
-        countries.add("Introduction Automobile");
-        countries.add("Major Components Functions");
-        countries.add("Major Engine Components");
-        countries.add("CRDI");
-        countries.add("Sterring System");
-        countries.add("Steering Gear Box");
-        countries.add("Spark Plug");
-        countries.add("Turbo Charger");
-        countries.add("Windshield Wiser");
-        countries.add("ABS");
-        countries.add("AC In Motor Vehicle");
-        countries.add("Car's Layout");
-        countries.add("Battery Introduction");
-        countries.add("Physical Properties Of Materials");
-        countries.add("Battery Interchange ");
-        countries.add("Working Of Batteries");
-        countries.add("Types Of Batteries");
-        countries.add("Principle Of Battery");
-        countries.add("Brake Introduction");
-        countries.add("Types Of Brakes");
-        countries.add("Fictional,Pumping Brakes");
-        countries.add("Hydraulic Brakes");
-        countries.add("Air Brake System");
-        countries.add("Anti-Braking System");
-        countries.add("Clutch Introduction");
-        countries.add("Good Clutch Possibilities");
-        countries.add("Clutches Types");
-        countries.add("Fluid Coupling");
-        countries.add("Differntial Introduction");
-        countries.add("Clutches & Bands, Torque Converter");
-        countries.add("Adv. and DisAdv. Of Front Wheel");
-        countries.add("Anti-Lock Brake");
-        countries.add("Adaptive Cruise Control");
+        titles.add("Introduction Automobile");
+        titles.add("Major Components Functions");
+        titles.add("Major Engine Components");
+        titles.add("CRDI");
+        titles.add("Sterring System");
+        titles.add("Steering Gear Box");
+        titles.add("Spark Plug");
+        titles.add("Turbo Charger");
+        titles.add("Windshield Wiser");
+        titles.add("ABS");
+        titles.add("AC In Motor Vehicle");
+        titles.add("Car's Layout");
+        titles.add("Battery Introduction");
+        titles.add("Physical Properties Of Materials");
+        titles.add("Battery Interchange ");
+        titles.add("Working Of Batteries");
+        titles.add("Types Of Batteries");
+        titles.add("Principle Of Battery");
+        titles.add("Brake Introduction");
+        titles.add("Types Of Brakes");
+        titles.add("Fictional,Pumping Brakes");
+        titles.add("Hydraulic Brakes");
+        titles.add("Air Brake System");
+        titles.add("Anti-Braking System");
+        titles.add("Clutch Introduction");
+        titles.add("Good Clutch Possibilities");
+        titles.add("Clutches Types");
+        titles.add("Fluid Coupling");
+        titles.add("Differntial Introduction");
+        titles.add("Clutches & Bands, Torque Converter");
+        titles.add("Adv. and DisAdv. Of Front Wheel");
+        titles.add("Anti-Lock Brake");
+        titles.add("Adaptive Cruise Control");
         // This repeated title sits at index 33 and opens passcode "34", while the earlier "CRDI"
         // at index 3 opens "4".
-        countries.add("CRDI");
-        countries.add("DTSI");
-        countries.add("Electromagnetic Brake");
-        countries.add("Steering Geometry");
-        countries.add("Classification of Engineering Materials");
-        countries.add("Suspension System");
-        countries.add("Seat Door and Window");
-        countries.add("Working of Car");
-        countries.add("Painting OF Automobile");
-        countries.add("Mechanical Properties of Material");
-        countries.add("Advantage of Recharable Batteries");
-        countries.add("Electric Conductor");
-        countries.add("Dual Clutch Transmission");
-        countries.add("Continously VAribale Transmission");
-        countries.add("Semi Automatic Transmission");
-        countries.add("Five Speed Manual Transmission");
-        countries.add("Sequential Transmission");
+        titles.add("CRDI");
+        titles.add("DTSI");
+        titles.add("Electromagnetic Brake");
+        titles.add("Steering Geometry");
+        titles.add("Classification of Engineering Materials");
+        titles.add("Suspension System");
+        titles.add("Seat Door and Window");
+        titles.add("Working of Car");
+        titles.add("Painting OF Automobile");
+        titles.add("Mechanical Properties of Material");
+        titles.add("Advantage of Recharable Batteries");
+        titles.add("Electric Conductor");
+        titles.add("Dual Clutch Transmission");
+        titles.add("Continously VAribale Transmission");
+        titles.add("Semi Automatic Transmission");
+        titles.add("Five Speed Manual Transmission");
+        titles.add("Sequential Transmission");
 
-        DataAdapter mAdapter = new DataAdapter(countries);
+        DataAdapter mAdapter = new DataAdapter(titles);
         recyclerView.setAdapter(mAdapter);
         // Detects taps on items; the actual navigation is done by the adapter's click listener
         recyclerView.addOnItemTouchListener(
