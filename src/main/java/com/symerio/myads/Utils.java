@@ -8,13 +8,13 @@ public class Utils {
     ProgressDialog progressDialog;
 
     /**
-     * The title argument is shown as the message; the dialog title is always "Automobile".
+     * Shows the message in an alert; the dialog title is always "Automobile".
      */
-    public static void alertdialog(Context context,String title){
+    public static void alertdialog(Context context,String message){
         AlertDialog.Builder builder=new AlertDialog.Builder(context);
         builder.setTitle("Automobile");
         builder.setIcon(R.mipmap.ic_launcher);
-        builder.setMessage(title);
+        builder.setMessage(message);
         builder.setPositiveButton("OK",null);
         builder.show();
 
