@@ -19,8 +19,8 @@ public class PrivacyPolicy extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.content_privacy_policy);
-        WebView webView=(WebView)findViewById(R.id.webs);
-        Button acceptButton=(Button)findViewById(R.id.i_agree);
+        WebView webView=findViewById(R.id.webs);
+        Button acceptButton=findViewById(R.id.i_agree);
         String url="file:///android_asset/privicy.html";
         webView.loadUrl(url);
         // Skip straight to the splash screen once the policy has been accepted

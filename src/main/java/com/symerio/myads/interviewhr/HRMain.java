@@ -18,13 +18,13 @@ public class HRMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hrmain);
         setTitle("Interview Section");
-        // These casts assume each id is a LinearLayout in activity_hrmain; any other view type
+        // These lookups assume each id is a LinearLayout in activity_hrmain; any other view type
         // throws ClassCastException.
-        LinearLayout boostConfidence=(LinearLayout)findViewById(R.id.boost_confid);
-        LinearLayout overcomeNerve=(LinearLayout)findViewById(R.id.overcome_nerve);
-        LinearLayout employeeRejects=(LinearLayout)findViewById(R.id.people_reject);
-        LinearLayout gdTips=(LinearLayout)findViewById(R.id.gd_tips);
-        LinearLayout interviewTips=(LinearLayout)findViewById(R.id.interviewtips);
+        LinearLayout boostConfidence=findViewById(R.id.boost_confid);
+        LinearLayout overcomeNerve=findViewById(R.id.overcome_nerve);
+        LinearLayout employeeRejects=findViewById(R.id.people_reject);
+        LinearLayout gdTips=findViewById(R.id.gd_tips);
+        LinearLayout interviewTips=findViewById(R.id.interviewtips);
 
         // Each key below is passed unchanged, so renaming one needs the same change wherever the
         // extra is read.

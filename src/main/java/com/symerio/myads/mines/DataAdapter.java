@@ -46,11 +46,11 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         public ViewHolder (View view){
             super(view);
-            sc_img=(ImageView)view.findViewById(R.id.screw_img);
-            tv_title =(TextView)view.findViewById(R.id.tv_country);
+            sc_img=view.findViewById(R.id.screw_img);
+            tv_title =view.findViewById(R.id.tv_country);
                 // The lookup result is used at once, so card_row must contain a RelativeLayout
                 // with id linear_card or building the holder throws.
-                card=(RelativeLayout)view.findViewById(R.id.linear_card);
+                card=view.findViewById(R.id.linear_card);
                 card.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
