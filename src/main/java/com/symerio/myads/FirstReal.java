@@ -90,17 +90,14 @@ public class FirstReal extends AppCompatActivity implements View.OnClickListener
         // Branches on the ids registered as listeners in onCreate.
         switch (v.getId()){
             case R.id.buyebook:
-                Intent intent=new Intent(FirstReal.this,BuyBook.class);
-                startActivity(intent);
+                startActivity(new Intent(FirstReal.this,BuyBook.class));
 
                 break;
             case R.id.read_concept:
-                Intent intent1=new Intent(FirstReal.this,Question_Main.class);
-                startActivity(intent1);
+                startActivity(new Intent(FirstReal.this,Question_Main.class));
                 break;
             case R.id.interviewer:
-                Intent intent3=new Intent(FirstReal.this,HRMain.class);
-                startActivity(intent3);
+                startActivity(new Intent(FirstReal.this,HRMain.class));
                 break;
             // Opens the store app first; when no app handles market: links, it falls back to the
             // web page.

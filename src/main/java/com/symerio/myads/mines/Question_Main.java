@@ -41,8 +41,7 @@ public class Question_Main extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The listener only logs under the "Ads" tag, so no ad outcome changes what the screen
         // shows.
         mAdView.setAdListener(new AdListener() {
@@ -157,7 +156,6 @@ public class Question_Main extends AppCompatActivity {
                     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
                         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                         if (child != null && gestureDetector.onTouchEvent(e)) {
-                            int position = recyclerView.getChildAdapterPosition(child);
                             // Returns false even for a tap so the event still reaches the row's
                             // own click listener. Returning true would make the RecyclerView
                             // intercept the gesture and swallow the click.
