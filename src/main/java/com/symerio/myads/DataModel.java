@@ -14,7 +14,6 @@ public class DataModel {
 
     public DataModel(String name, int image) {
         this.name = name;
-        id_ = id_;
         this.image = image;
     }
 

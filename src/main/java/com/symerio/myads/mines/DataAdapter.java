@@ -31,7 +31,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
     public DataAdapter(ArrayList<String> titles) {
         this.titles = titles;
-        this.context=context;
     }
 
     /**
